@@ -1,0 +1,47 @@
+package com.syrotec.cosmoflight;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class ParticlesCommand implements CommandExecutor {
+	
+	private Main instance;
+	
+	public ParticlesCommand(Main instance) {
+		this.instance = instance;
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd, String string, String[] arg) {
+
+		if (!(sender instanceof Player)) {
+			return false;
+		}
+
+		Player player = (Player) sender;
+		if (!player.hasPermission("cosmoflight.particles")) {
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("No Permission")));
+			return false;
+			
+		}
+		if (instance.getConfig().isSet(player.getName() + "particles") == false) {
+			instance.getConfig().addDefault(player.getName() + "particles", true);
+			player.sendMessage(ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Particles Enabled")));
+			return false;
+			
+		} else {
+			if (instance.getConfig().getBoolean(player.getName() + "particles") == false) {
+				instance.getConfig().set(player.getName() + "particles", true);
+				player.sendMessage(ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Particles Enabled")));
+				return false;
+			} else {
+				instance.getConfig().set(player.getName() + "particles", false);
+				player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("Particles Disabled")));
+				return false;
+			}
+		}
+	}
+
+}
