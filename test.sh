@@ -1,0 +1,1 @@
+mvn -q -f stubs install && mvn -q package
