@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin{
 	
 	public static Main getInstance() {
-		return Main.getInstance();
+		return getPlugin(Main.class);
 	}
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(new PlayerWalk(this), this);
