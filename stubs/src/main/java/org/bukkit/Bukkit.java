@@ -1,12 +1,18 @@
-// Bukkit stand-in: the server.
+// Bukkit stand-in: the server, and its start, which plays a scene.
 package org.bukkit;
 
+import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
+import com.sk89q.worldguard.protection.regions.ProtectedRegion;
+import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.*;
 import lombok.Getter;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.Plugin;
+import org.yaml.snakeyaml.Yaml;
 
 @Getter
 public class Bukkit {
@@ -21,4 +27,48 @@ public class Bukkit {
 	public Bukkit getPluginManager() { return this; }
 	public Plugin getPlugin(String name) { return plugins.get(name); }
 	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+
+	public static void main(String[] args) throws Exception {
+		for (URL file : Collections.list(ClassLoader.getSystemResources("plugin.yml"))) {
+			Map<String, Object> description = new Yaml().load(file.openStream());
+			for (Object name : ((Map<?, ?>) description.getOrDefault("commands", new HashMap<>())).keySet()) server.commands.put((String) name, new Command());
+			Plugin plugin = (Plugin) Class.forName((String) description.get("main")).newInstance();
+			server.plugins.put((String) description.get("name"), plugin);
+			plugin.onEnable();
+		}
+		Object main = Class.forName("com.syrotec.cosmoflight.Main").getMethod("getInstance").invoke(null);
+		System.out.println(main == server.getPlugin("CosmoFlight"));
+		WorldGuardPlugin worldGuard = (WorldGuardPlugin) main.getClass().getMethod("getWorldGuard").invoke(main);
+		worldGuard.getRegionContainer().get(world).put("spawn", new ProtectedRegion(new int[] {-10, 0, -10}, new int[] {10, 255, 10}));
+		Player flier = new Player("Flier", Arrays.asList("cosmoflight.regionfly", "cosmoflight.particles"));
+		Player guest = new Player("Guest", Arrays.asList());
+		onlinePlayers.addAll(Arrays.asList(flier, guest));
+		run(new CommandSender() {});
+		move(flier, 10);
+		run(flier);
+		move(flier, 9);
+		flier.setFlying(true);
+		move(flier, 8);
+		run(flier);
+		move(flier, 7);
+		run(flier);
+		move(flier, 8, 11);
+		move(guest, 10, 9);
+		run(guest);
+	}
+
+	static void move(Player player, int... steps) throws Exception {
+		for (int x : steps) {
+			PlayerMoveEvent event = new PlayerMoveEvent(player, new Location(x, 64, 0));
+			for (Listener listener : server.listeners)
+				for (Method method : listener.getClass().getMethods())
+					if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
+			player.setLocation(event.getTo());
+		}
+	}
+
+	static void run(CommandSender sender) {
+		Command command = server.commands.get("particles");
+		command.getExecutor().onCommand(sender, command, "particles", new String[0]);
+	}
 }
