@@ -1,1 +1,1 @@
-mvn -q -f stubs install && mvn -q package && java -Dfile.encoding=UTF-8 -cp "target/*:stubs/target/*:$HOME/.m2/repository/org/yaml/snakeyaml/2.2/*" org.bukkit.Bukkit | diff expected.txt -
+mvn -q -f stubs install dependency:copy-dependencies && mvn -q package && java -Dfile.encoding=UTF-8 -cp "target/*:stubs/target/*:stubs/target/dependency/*" org.bukkit.Bukkit | diff expected.txt -
