@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, and its start, which plays a scene.
+// Bukkit stand-in: the server; its start plays a scene.
 package org.bukkit;
 
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
@@ -31,13 +31,12 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		for (URL file : Collections.list(ClassLoader.getSystemResources("plugin.yml"))) {
 			Map<String, Object> description = new Yaml().load(file.openStream());
-			for (Object name : ((Map<?, ?>) description.getOrDefault("commands", new HashMap<>())).keySet()) server.commands.put((String) name, new Command());
+			for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) server.commands.put((String) name, new Command());
 			Plugin plugin = (Plugin) Class.forName((String) description.get("main")).newInstance();
 			server.plugins.put((String) description.get("name"), plugin);
 			plugin.onEnable();
 		}
 		Object main = Class.forName("com.syrotec.cosmoflight.Main").getMethod("getInstance").invoke(null);
-		System.out.println(main == server.getPlugin("CosmoFlight"));
 		WorldGuardPlugin worldGuard = (WorldGuardPlugin) main.getClass().getMethod("getWorldGuard").invoke(main);
 		worldGuard.getRegionContainer().get(world).put("spawn", new ProtectedRegion(new int[] {-10, 0, -10}, new int[] {10, 255, 10}));
 		Player flier = new Player("Flier", Arrays.asList("cosmoflight.regionfly", "cosmoflight.particles"));

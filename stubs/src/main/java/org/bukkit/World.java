@@ -1,4 +1,4 @@
-// Bukkit stand-in: a sound played is printed.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class World {

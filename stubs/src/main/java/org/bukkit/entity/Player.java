@@ -1,4 +1,4 @@
-// Bukkit stand-in: a message sent is printed.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.List;

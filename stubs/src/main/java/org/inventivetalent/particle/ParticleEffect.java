@@ -1,4 +1,4 @@
-// ParticleAPI stand-in: the particle is shown to each receiver.
+// ParticleAPI stand-in.
 package org.inventivetalent.particle;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// WorldGuard stand-in: a box.
+// WorldGuard stand-in.
 package com.sk89q.worldguard.protection.regions;
 
 @lombok.AllArgsConstructor
