@@ -8,6 +8,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Sound;
+import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -27,8 +28,9 @@ public class PlayerWalk implements Listener {
 			Location fromloc = e.getFrom();
 			Location toloc = e.getTo();
 			RegionContainer container = instance.getWorldGuard().getRegionContainer();
-			RegionManager regions = container.get(Bukkit.getWorld(instance.getConfig().getString("Spawn Region World")));
-			ProtectedRegion region = regions.getRegion(instance.getConfig().getString("Spawn Region Name"));
+			World world = Bukkit.getWorld(instance.getConfig().getString("Spawn Region World"));
+			RegionManager regions = world == null ? null : container.get(world);
+			ProtectedRegion region = regions == null ? null : regions.getRegion(instance.getConfig().getString("Spawn Region Name"));
 		    int atlocX = atloc.getBlockX();
 		    int atlocY = atloc.getBlockY();
 		    int atlocZ = atloc.getBlockZ();
@@ -38,13 +40,13 @@ public class PlayerWalk implements Listener {
 		    int tolocX = toloc.getBlockX();
 		    int tolocY = toloc.getBlockY();
 		    int tolocZ = toloc.getBlockZ();
-		    if (region.contains(atlocX, atlocY, atlocZ) && player.hasPermission("cosmoflight.regionfly") && player.getAllowFlight() == false) {
+		    if (region != null && region.contains(atlocX, atlocY, atlocZ) && player.hasPermission("cosmoflight.regionfly") && player.getAllowFlight() == false) {
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("Fly Enabled")));
 		        Bukkit.getWorld(instance.getConfig().getString("Spawn Region World")).playSound(atloc, Sound.LEVEL_UP, 5.0F, 5.0F);
 		    	player.setAllowFlight(true);
 		    	return;
 		    }
-		    if (region.contains(fromlocX, fromlocY, fromlocZ) && !region.contains(tolocX, tolocY, tolocZ)
+		    if (region != null && region.contains(fromlocX, fromlocY, fromlocZ) && !region.contains(tolocX, tolocY, tolocZ)
 		    		&& player.getAllowFlight() && player.hasPermission("cosmoflight.regionfly")) {
 	    		player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("Fly Disabled")));
 	    		Bukkit.getWorld(instance.getConfig().getString("Spawn Region World")).playSound(atloc, Sound.LEVEL_UP, 5.0F, 5.0F);

@@ -38,10 +38,11 @@ public class Bukkit {
 		}
 		Object main = Class.forName("com.syrotec.cosmoflight.Main").getMethod("getInstance").invoke(null);
 		WorldGuardPlugin worldGuard = (WorldGuardPlugin) main.getClass().getMethod("getWorldGuard").invoke(main);
-		worldGuard.getRegionContainer().get(world).put("spawn", new ProtectedRegion(new int[] {-10, 0, -10}, new int[] {10, 255, 10}));
 		Player flier = new Player("Flier", Arrays.asList("cosmoflight.regionfly", "cosmoflight.particles"));
 		Player guest = new Player("Guest", Arrays.asList());
 		onlinePlayers.addAll(Arrays.asList(flier, guest));
+		move(guest, 0);
+		worldGuard.getRegionContainer().get(world).put("spawn", new ProtectedRegion(new int[] {-10, 0, -10}, new int[] {10, 255, 10}));
 		run(new CommandSender() {});
 		move(flier, 10);
 		run(flier);
