@@ -29,17 +29,17 @@ public class ParticlesCommand implements CommandExecutor {
 		if (instance.getConfig().isSet(player.getName() + "particles") == false) {
 			instance.getConfig().addDefault(player.getName() + "particles", true);
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Particles Enabled")));
-			return false;
+			return true;
 			
 		} else {
 			if (instance.getConfig().getBoolean(player.getName() + "particles") == false) {
 				instance.getConfig().set(player.getName() + "particles", true);
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Particles Enabled")));
-				return false;
+				return true;
 			} else {
 				instance.getConfig().set(player.getName() + "particles", false);
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("Particles Disabled")));
-				return false;
+				return true;
 			}
 		}
 	}
