@@ -28,16 +28,19 @@ public class ParticlesCommand implements CommandExecutor {
 		}
 		if (instance.getConfig().isSet(player.getName() + "particles") == false) {
 			instance.getConfig().addDefault(player.getName() + "particles", true);
+			instance.saveConfig();
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Particles Enabled")));
 			return true;
 			
 		} else {
 			if (instance.getConfig().getBoolean(player.getName() + "particles") == false) {
 				instance.getConfig().set(player.getName() + "particles", true);
+				instance.saveConfig();
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Particles Enabled")));
 				return true;
 			} else {
 				instance.getConfig().set(player.getName() + "particles", false);
+				instance.saveConfig();
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("Particles Disabled")));
 				return true;
 			}

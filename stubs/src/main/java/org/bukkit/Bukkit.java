@@ -36,7 +36,7 @@ public class Bukkit {
 			server.plugins.put((String) description.get("name"), plugin);
 			plugin.onEnable();
 		}
-		Object main = Class.forName("com.syrotec.cosmoflight.Main").getMethod("getInstance").invoke(null);
+		Plugin main = (Plugin) Class.forName("com.syrotec.cosmoflight.Main").getMethod("getInstance").invoke(null);
 		WorldGuardPlugin worldGuard = (WorldGuardPlugin) main.getClass().getMethod("getWorldGuard").invoke(main);
 		Player flier = new Player("Flier", Arrays.asList("cosmoflight.regionfly", "cosmoflight.particles"));
 		Player guest = new Player("Guest", Arrays.asList());
@@ -50,6 +50,7 @@ public class Bukkit {
 		flier.setFlying(true);
 		move(flier, 8);
 		run(flier);
+		main.reloadConfig();
 		move(flier, 7);
 		run(flier);
 		move(flier, 8, 11);

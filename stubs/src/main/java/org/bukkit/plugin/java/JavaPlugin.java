@@ -10,7 +10,7 @@ import org.yaml.snakeyaml.Yaml;
 @lombok.Getter
 public class JavaPlugin implements Plugin {
 	private Bukkit server = Bukkit.getServer();
-	private Config config = new Config();
+	private Config config = new Config(), disk;
 
 	public static <T extends JavaPlugin> T getPlugin(Class<T> type) {
 		for (Plugin plugin : Bukkit.getServer().getPlugins().values()) if (type.isInstance(plugin)) return type.cast(plugin);
@@ -18,9 +18,10 @@ public class JavaPlugin implements Plugin {
 	}
 	public void onEnable() {}
 	public Command getCommand(String name) { return server.getCommands().get(name); }
-	public void saveConfig() {}
+	public void saveConfig() { disk = (Config) config.clone(); }
+	public void reloadConfig() { config = disk; }
 
-	// config.yml and what the plugin adds; a default counts as set.
+	// config.yml and what the plugin adds; defaults count as set.
 	public static class Config extends HashMap<String, Object> {
 		{ putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
 		public Config options() { return this; }
