@@ -42,14 +42,14 @@ public class PlayerWalk implements Listener {
 		    int tolocZ = toloc.getBlockZ();
 		    if (region != null && region.contains(atlocX, atlocY, atlocZ) && player.hasPermission("cosmoflight.regionfly") && player.getAllowFlight() == false) {
 				player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("Fly Enabled")));
-		        Bukkit.getWorld(instance.getConfig().getString("Spawn Region World")).playSound(atloc, Sound.LEVEL_UP, 5.0F, 5.0F);
+		        world.playSound(atloc, Sound.LEVEL_UP, 5.0F, 5.0F);
 		    	player.setAllowFlight(true);
 		    	return;
 		    }
 		    if (region != null && region.contains(fromlocX, fromlocY, fromlocZ) && !region.contains(tolocX, tolocY, tolocZ)
 		    		&& player.getAllowFlight() && player.hasPermission("cosmoflight.regionfly")) {
 	    		player.sendMessage(ChatColor.translateAlternateColorCodes('&',instance.getConfig().getString("Fly Disabled")));
-	    		Bukkit.getWorld(instance.getConfig().getString("Spawn Region World")).playSound(atloc, Sound.LEVEL_UP, 5.0F, 5.0F);
+	    		world.playSound(atloc, Sound.LEVEL_UP, 5.0F, 5.0F);
 		    	player.setAllowFlight(false);
 		    	return;
 		    }
