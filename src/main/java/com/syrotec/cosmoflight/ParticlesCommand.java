@@ -14,7 +14,7 @@ public class ParticlesCommand implements CommandExecutor {
 		this.instance = instance;
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String string, String[] arg) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		if (!(sender instanceof Player)) {
 			return false;
